@@ -149,7 +149,7 @@ public class PagingInfo {
 	public void setPageNo(int pageNo) {
 		this.pageNo = pageNo;
 
-		if (pageNo > 1) {
+		if (pageNo > 0) {
 			setOffset((this.getPageNo() - 1) * this.getRow());
 		}
 	}

@@ -53,5 +53,10 @@ public class PagingInfoTest {
 		assertEquals(4, paging.getPageNo());
 		assertEquals(30, paging.getOffset());
 		assertEquals(4, paging.getNextPageNo());
+
+		paging = new PagingInfo(3);
+		paging.setTotalCount(5);
+		assertEquals(1, paging.getPageNo());
+		assertEquals(0, paging.getOffset());
 	}
 }
