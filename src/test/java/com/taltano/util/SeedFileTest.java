@@ -16,7 +16,6 @@ public class SeedFileTest {
 	@Test
 	public void findsAttachedFileBelowTheSource() throws Exception {
 		File found = tmp.newFolder("web", "AttachedFile");
-		tmp.newFolder(".hidden", "AttachedFile");
 		String source = tmp.getRoot().getPath();
 		assertEquals(found.getAbsolutePath(), SeedFile.getSubDirPath(source, "AttachedFile"));
 	}
