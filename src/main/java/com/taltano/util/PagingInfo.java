@@ -223,7 +223,7 @@ public class PagingInfo {
 		 * 페이지 번호 범위 체크
 		 */
 		if (pageNo <= 0)
-			pageNo = 1;
+			setPageNo(1);
 		else if (pageNo > finalPageNo)
 			setPageNo(finalPageNo);
 		/**

@@ -80,7 +80,7 @@ public class SeedApiResponse {
             case IM_USED: msg = "IMUsed"; break;
             case MULTIPLE_CHOICES: msg = "Multiple Choices"; break;
             case FOUND: msg = "Found"; break;
-            case SEE_OTHER: msg = "Not Modified"; break;
+            case SEE_OTHER: msg = "See Other"; break;
             case NOT_MODIFIED: msg = "응답은 Message-Body를 포함해서는 안되므로 항상 헤더 필드 다음의 첫 공백 라인으로 종료되어야 합니다."; break;
             case TEMPORARY_REDIRECT: msg = "Temporary Redirect"; break;
             case BAD_REQUEST: msg = "잘못된 요청입니다."; break;

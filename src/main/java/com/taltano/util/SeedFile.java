@@ -16,7 +16,7 @@ public class SeedFile {
     /**
      * 
      * FUNCTION NAME : getSubDirPath
-     * DESC : AttachedFile 경로를 찾는다.
+     * DESC : folderName 폴더 경로를 찾는다.
      */
     public static String getSubDirPath(String source, String folderName) {
         // Starts at depth 1, so the search lists source and at most two levels below it.
@@ -27,7 +27,7 @@ public class SeedFile {
     /**
      * 
      * FUNCTION NAME : getSubDirPath
-     * DESC : AttachedFile 경로를 찾는다.
+     * DESC : folderName 폴더 경로를 찾는다.
      */
     public static String getSubDirPath(String source, String folderName, int depth)  {
         try  {
@@ -47,14 +47,14 @@ public class SeedFile {
                         }else if(file.isDirectory()){
                             if(file.getName().startsWith(".")){
                             }else  {
-                                if(file.getName().equals("AttachedFile"))  {
+                                if(file.getName().equals(folderName))  {
                                     return file.getAbsolutePath();
                                 }else  {
                                     if(depth<MAX_DEPTH)  {
                                         String result = getSubDirPath(file.getCanonicalPath().toString(), folderName, depth+1);
                                         // A miss returns the path passed in, so the folder name in
                                         // the result marks a hit.
-                                        if(result.contains("AttachedFile"))  {
+                                        if(result.contains(folderName))  {
                                             return result;
                                         }
                                     }

@@ -132,17 +132,17 @@ public final class SeedUtil {
 	/**
 	 * Reads every second char and writes its low eight bits as two hex digits. The pass repeats
 	 * until reqLength is reached, then the result is cut to length. Example: "abcd" with 8 gives
-	 * "6163" twice, so "61636163".
+	 * "6163" twice, so "61636163". An empty input gives "".
 	 */
 	public static String strToHexastr(String input, int reqLength) {
 		String out = "";
 		char [] ch = input.toCharArray();
-		while(out.length() < reqLength) {
+		while(out.length() < reqLength && ch.length > 0) {
 			for(int i=0;i<ch.length;i+=2) {
 				out += String.format("%02X", ch[i]%256);
 			}
 		}
-		return out.substring(0, reqLength);
+		return out.substring(0, Math.min(reqLength, out.length()));
 	}
 	
 	public static String strToHexastr(String input) {

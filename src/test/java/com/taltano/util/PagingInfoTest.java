@@ -58,5 +58,11 @@ public class PagingInfoTest {
 		paging.setTotalCount(5);
 		assertEquals(1, paging.getPageNo());
 		assertEquals(0, paging.getOffset());
+
+		paging = new PagingInfo(3, 10);
+		paging.setPageNo(0);
+		paging.setTotalCount(100);
+		assertEquals(1, paging.getPageNo());
+		assertEquals(0, paging.getOffset());
 	}
 }

@@ -80,10 +80,11 @@ public class SeedUtilTest {
 		verify(log4j, never()).debug(any());
 	}
 
-	@Test
+	@Test(timeout = 5000)
 	public void hexStringRepeatsEverySecondCharToTheLength() {
 		assertEquals("61636163", SeedUtil.strToHexastr("abcd", 8));
 		assertEquals("616", SeedUtil.strToHexastr("abcd", 3));
 		assertEquals("61636163", SeedUtil.strToHexastr("abcd"));
+		assertEquals("", SeedUtil.strToHexastr("", 4));
 	}
 }
