@@ -51,7 +51,7 @@ public class SeedFile {
                                     return file.getAbsolutePath();
                                 }else  {
                                     if(depth<MAX_DEPTH)  {
-                                        String result = getSubDirPath(file.getCanonicalPath().toString(), folderName, depth+1);
+                                        String result = getSubDirPath(file.getCanonicalPath(), folderName, depth+1);
                                         // A miss returns the path passed in, so the folder name in
                                         // the result marks a hit.
                                         if(result.contains(folderName))  {

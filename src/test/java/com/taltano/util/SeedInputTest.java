@@ -23,7 +23,7 @@ public class SeedInputTest {
 		assertTrue(SeedValidator.range("10", 1, 10));
 		assertFalse(SeedValidator.range("11", 1, 10));
 		assertFalse(SeedValidator.range("ten", 1, 10));
-		assertTrue(SeedValidator.range((String) null, 1, 10));
+		assertTrue(SeedValidator.range(null, 1, 10));
 		assertFalse(SeedValidator.range(0, 1, 10));
 	}
 
